@@ -1,17 +1,17 @@
-package f.c.a.b;
+package e.a;
 
 /**
- * Every field is a static final int set from a literal, so the compiler copies the number into any
- * class that reads it. After a value changes here, each class using it must be recompiled, or it
- * keeps the old number. The same rule lets these fields serve as switch case labels. The class is
- * final and declares no instance fields or methods, so it only carries these constants.
+ * Each constant is an Android resource ID packed as 0xPPTTEEEE: a package byte, a type byte, then
+ * a 16-bit entry index. Every value here shares 0x7F07 in the top two bytes, so 2131165190 is
+ * 0x7F070006, entry 6. A value works only if it matches the entry the packaged resource table
+ * gives that name. Editing a number here does not move the resource; it makes the name resolve to
+ * another entry or to none.
  */
-public final class e_2 {
+public final class e {
     /**
-     * Values are distinct and rise in declaration order. All are positive and below
-     * Integer.MAX_VALUE (2147483647), and they share the upper 16 bits 0x7F07. For example,
-     * 2131165190 is 0x7F070006 and the last one, 2131165376, is 0x7F0700C0, so the low 16 bits
-     * here run from 6 to 192.
+     * These are static final int compile-time constants, so Java copies each value into every
+     * class that reads it. A changed value reaches those callers only after they are recompiled
+     * too.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
     public static final int abc_action_bar_item_background_material = 2131165191;
@@ -99,8 +99,11 @@ public final class e_2 {
     public static final int abc_textfield_search_default_mtrl_alpha = 2131165273;
     public static final int abc_textfield_search_material = 2131165274;
     public static final int abc_vector_test = 2131165275;
-    public static final int avd_hide_password = 2131165276;
-    public static final int avd_show_password = 2131165277;
+    /**
+     * The IDs jump from 2131165275 to 2131165278 here, entries 0x5B to 0x5E. The two skipped
+     * entries belong to names not listed in this class, so the gap must not be closed by
+     * renumbering.
+     */
     public static final int btn_checkbox_checked_mtrl = 2131165278;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165279;
     public static final int btn_checkbox_unchecked_mtrl = 2131165280;
@@ -110,45 +113,10 @@ public final class e_2 {
     public static final int btn_radio_on_mtrl = 2131165284;
     public static final int btn_radio_on_to_off_mtrl_animation = 2131165285;
     /**
-     * The sequence jumps by 20 here, from 2131165285 to 2131165305. No field of this class uses
-     * the 19 numbers in between, so a field's position in the list does not give its value. Read
-     * each value from its own line.
+     * Another gap, from 2131165285 to 2131165362. Names stay in alphabetical order with rising
+     * IDs, so a name added between two others takes the ID the resource table assigns it, not the
+     * next free number.
      */
-    public static final int design_bottom_navigation_item_background = 2131165305;
-    public static final int design_fab_background = 2131165306;
-    public static final int design_ic_visibility = 2131165307;
-    public static final int design_ic_visibility_off = 2131165308;
-    public static final int design_password_eye = 2131165309;
-    public static final int design_snackbar_background = 2131165310;
-    /**
-     * Another jump, by 3, from 2131165310 to 2131165313. Single-number skips follow at the next
-     * two lines and again before ic_menu_arrow_down_black_24dp.
-     */
-    public static final int ic_calendar_black_24dp = 2131165313;
-    public static final int ic_clear_black_24dp = 2131165315;
-    public static final int ic_edit_black_24dp = 2131165317;
-    public static final int ic_keyboard_arrow_left_black_24dp = 2131165318;
-    public static final int ic_keyboard_arrow_right_black_24dp = 2131165319;
-    public static final int ic_menu_arrow_down_black_24dp = 2131165321;
-    public static final int ic_menu_arrow_up_black_24dp = 2131165322;
-    public static final int ic_mtrl_checked_circle = 2131165323;
-    public static final int ic_mtrl_chip_checked_black = 2131165324;
-    public static final int ic_mtrl_chip_checked_circle = 2131165325;
-    public static final int ic_mtrl_chip_close_circle = 2131165326;
-    /**
-     * The largest jump in the class, by 26, from 2131165326 to 2131165352. From here to the end,
-     * values rise by one per line again.
-     */
-    public static final int mtrl_dialog_background = 2131165352;
-    public static final int mtrl_dropdown_arrow = 2131165353;
-    public static final int mtrl_ic_arrow_drop_down = 2131165354;
-    public static final int mtrl_ic_arrow_drop_up = 2131165355;
-    public static final int mtrl_ic_cancel = 2131165356;
-    public static final int mtrl_ic_error = 2131165357;
-    public static final int mtrl_popupmenu_background = 2131165358;
-    public static final int mtrl_popupmenu_background_dark = 2131165359;
-    public static final int mtrl_tabs_default_indicator = 2131165360;
-    public static final int navigation_empty_icon = 2131165361;
     public static final int notification_action_background = 2131165362;
     public static final int notification_bg = 2131165363;
     public static final int notification_bg_low = 2131165364;
@@ -161,7 +129,9 @@ public final class e_2 {
     public static final int notification_template_icon_low_bg = 2131165371;
     public static final int notification_tile_bg = 2131165372;
     public static final int notify_panel_notification_icon_bg = 2131165373;
-    public static final int test_custom_background = 2131165374;
+    /**
+     * 2131165374 is skipped as well, for the same reason.
+     */
     public static final int tooltip_frame_dark = 2131165375;
     public static final int tooltip_frame_light = 2131165376;
 }

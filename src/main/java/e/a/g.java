@@ -1,10 +1,10 @@
 package e.a;
 
 /**
- * The same 0xPPTTEEEE packing as e_2, but with type byte 0x0B: 2131427328 is 0x7F0B0000, entry 0.
- * Because the type byte differs, no ID in this class can equal one in e_2 or h_2.
+ * The same 0xPPTTEEEE packing as e, but with type byte 0x0B: 2131427328 is 0x7F0B0000, entry 0.
+ * Because the type byte differs, no ID in this class can equal one in e or h.
  */
-public final class g_2 {
+public final class g {
     public static final int abc_action_bar_title_item = 2131427328;
     public static final int abc_action_bar_up_container = 2131427329;
     public static final int abc_action_menu_item_layout = 2131427330;

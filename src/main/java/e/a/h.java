@@ -4,7 +4,7 @@ package e.a;
  * The type byte here is 0x0E: 2131623936 is 0x7F0E0000, entry 0. The entry index rises by one per
  * name, up to 2131623962, entry 26.
  */
-public final class h_2 {
+public final class h {
     public static final int abc_action_bar_home_description = 2131623936;
     public static final int abc_action_bar_up_description = 2131623937;
     public static final int abc_action_menu_overflow_description = 2131623938;
