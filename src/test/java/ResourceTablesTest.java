@@ -34,22 +34,10 @@ public class ResourceTablesTest {
     }
 
     @Test
-    public void drawableTableOfEA() throws Exception {
+    public void everyTableRisesByNameWithinItsPackageAndTypeBytes() throws Exception {
         readTable(e.a.e.class, 0x7F07);
-    }
-
-    @Test
-    public void layoutTable() throws Exception {
         readTable(e.a.g.class, 0x7F0B);
-    }
-
-    @Test
-    public void stringTable() throws Exception {
         readTable(e.a.h.class, 0x7F0E);
-    }
-
-    @Test
-    public void drawableTableOfFCAB() throws Exception {
         readTable(f.c.a.b.e.class, 0x7F07);
     }
 
